@@ -1,0 +1,4 @@
+package com.keter.framework.core.result;
+
+public record JSONResult(Object data) {
+}
